@@ -50,7 +50,7 @@ public class ClassificationResult {
     	testDataSize = testData.getNumInstances();
     	// Divides by the data set size, not the result count. 45 correct of 50 gives 0.9. With no
     	// instances this is 0.0/0.0, which gives NaN.
-    	accuracy = (double)correct / (double)testDataSize;
+    	accuracy = (double)correct / testDataSize;
     }
 	
 	/**
